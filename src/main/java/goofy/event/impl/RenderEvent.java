@@ -1,0 +1,9 @@
+package goofy.event.impl;
+
+import goofy.event.Event;
+
+/**
+ * Marker event with no fields; its type alone identifies it.
+ */
+public class RenderEvent extends Event {
+}

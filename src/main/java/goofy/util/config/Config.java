@@ -1,0 +1,72 @@
+package goofy.util.config;
+
+import goofy.Goofy;
+import goofy.ui.hud.mod.HudMod;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Stores each HUD mod's x, y and enabled state under keys built from its lowercased name. For
+ * example, FPS-style names give keys like "<name> x".
+ */
+public class Config {
+    public File configFolder = new File("Goofy");
+    public File modsFolder = new File("Goofy/Modules");
+    public Configuration config;
+    public Configuration configToSave = ConfigurationAPI.newConfiguration(new File("Goofy/Modules/ModuleConfiguration.goof"));
+
+    /**
+     * Requires Goofy.hudManager to be built first. The folders are created before save writes into
+     * them.
+     */
+    public void checkConfig() {
+        if (!configFolder.exists()) {
+            configFolder.mkdirs();
+        }
+
+        if (!modsFolder.exists()) {
+            modsFolder.mkdirs();
+        }
+
+        for (HudMod hm : Goofy.hudManager.hudMods) {
+            configToSave.set(hm.name.toLowerCase() + " x", hm.getX());
+            configToSave.set(hm.name.toLowerCase() + " y", hm.getY());
+            configToSave.set(hm.name.toLowerCase() + " enabled", hm.isEnabled());
+        }
+
+        try {
+            configToSave.save();
+        } catch (IOException e) {
+            // An I/O failure is only printed and execution continues.
+            e.printStackTrace();
+        }
+    }
+
+    public void saveModConfig() {
+        // checkConfig makes sure the folders exist before this save.
+        checkConfig();
+        System.out.println("Saving Module Configuration");
+
+        for (HudMod hm : Goofy.hudManager.hudMods) {
+            configToSave.set(hm.name.toLowerCase() + " x", hm.getX());
+            configToSave.set(hm.name.toLowerCase() + " y", hm.getY());
+            configToSave.set(hm.name.toLowerCase() + " enabled", hm.isEnabled());
+        }
+
+        try {
+            configToSave.save();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void loadModConfig() {
+        try {
+            // If loading fails, config keeps its previous value, which is null at startup.
+            config = ConfigurationAPI.loadExistingConfiguration(new File("Goofy/Modules/ModuleConfiguration.goof"));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
