@@ -1,0 +1,4 @@
+package goofy.event;
+
+public class Event {
+}
