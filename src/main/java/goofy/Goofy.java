@@ -40,10 +40,10 @@ public class Goofy {
         modManager = new ModManager();
         hudManager = new HudManager();
 
-        // checkConfig creates the folders and writes the file, so the file already exists when
-        // loadModConfig reads it.
-        config.checkConfig();
+        // loadModConfig puts the saved values on the mods before checkConfig creates the folders
+        // and writes the file from them.
         config.loadModConfig();
+        config.checkConfig();
 
         System.out.println("Starting " + clientName + " Version " + version + " by " + author);
         session = mc.getSession();
@@ -81,14 +81,14 @@ public class Goofy {
                     mc.thePlayer.setSprinting(false);
                 }
             }
+        }
 
-            if (hudManager.fullbright.isEnabled()) {
-                if (mc.gameSettings.gammaSetting != 100.0F) {
-                    mc.gameSettings.gammaSetting = 100.0F;
-                }
-            } else {
-                mc.gameSettings.gammaSetting = 1.0F;
+        if (hudManager.fullbright.isEnabled()) {
+            if (mc.gameSettings.gammaSetting != 100.0F) {
+                mc.gameSettings.gammaSetting = 100.0F;
             }
+        } else {
+            mc.gameSettings.gammaSetting = 1.0F;
         }
     }
 }
