@@ -65,6 +65,16 @@ public class Config {
         try {
             // If loading fails, config keeps its previous value, which is null at startup.
             config = ConfigurationAPI.loadExistingConfiguration(new File("Goofy/Modules/ModuleConfiguration.goof"));
+
+            // The saved values go back onto the mods; a key not saved yet keeps the mod's own.
+            for (HudMod hm : Goofy.hudManager.hudMods) {
+                String key = hm.name.toLowerCase();
+                hm.x = Integer.parseInt(config.getProperty(key + " x", "" + hm.getX()));
+                hm.y = Integer.parseInt(config.getProperty(key + " y", "" + hm.getY()));
+                if (Boolean.parseBoolean(config.getProperty(key + " enabled", "" + hm.isEnabled())) != hm.isEnabled()) {
+                    hm.toggle();
+                }
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
