@@ -26,7 +26,7 @@ public class GuiScreen {
     }
 
     public void mouseClicked(int x, int y, int mouseButton) throws IOException {
-        for (GuiButton b : new ArrayList<>(buttonList))
+        for (GuiButton b : buttonList)
             if (x >= b.xPosition && y >= b.yPosition && x < b.xPosition + b.width && y < b.yPosition + b.height) actionPerformed(b);
     }
 }
