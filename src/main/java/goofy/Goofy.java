@@ -87,7 +87,7 @@ public class Goofy {
             if (mc.gameSettings.gammaSetting != 100.0F) {
                 mc.gameSettings.gammaSetting = 100.0F;
             }
-        } else {
+        } else if (mc.gameSettings.gammaSetting == 100.0F) {
             mc.gameSettings.gammaSetting = 1.0F;
         }
     }

@@ -61,7 +61,7 @@ public class GoofyTest {
     public void guiKeyOpensEditorAndModsButtonTheModList() throws Exception {
         mc.gameSettings.client_gui.pressTime++;
         mc.runTick();
-        mc.currentScreen.mouseClicked(960, 795, 0);
+        mc.currentScreen.mouseClicked(213, 120, 0);
         assertTrue(mc.currentScreen instanceof ClickGui);
         GuiButton tinyItem = mc.currentScreen.buttonList.get(3);
         mc.currentScreen.mouseClicked(tinyItem.xPosition, tinyItem.yPosition, 0);
@@ -127,6 +127,8 @@ public class GoofyTest {
 
     @Test
     public void fullbrightSetsGammaWhateverAlwaysSprint() {
+        mc.runTick();
+        assertEquals(0, mc.gameSettings.gammaSetting, 0);
         hud.fullbright.toggle();
         mc.runTick();
         assertEquals(100.0F, mc.gameSettings.gammaSetting, 0);

@@ -50,7 +50,7 @@ public class Minecraft {
 
     public void displayGuiScreen(GuiScreen screen) {
         currentScreen = screen;
-        if (screen != null) screen.setWorldAndResolution(this, 1920, 1080);
+        if (screen != null) screen.setWorldAndResolution(this, 427, 240);
     }
 
     public static int getDebugFPS() {

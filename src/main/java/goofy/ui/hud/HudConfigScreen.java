@@ -15,7 +15,7 @@ public class HudConfigScreen extends GuiScreen {
     public void initGui() {
         super.initGui();
         // This id must match the case in actionPerformed, which opens ClickGui.
-        buttonList.add(new GuiButton(634025, width / 2 - 50, height / 2 + 250, 100, 20, "Mods"));
+        buttonList.add(new GuiButton(634025, width / 2 - 50, height / 2 - 10, 100, 20, "Mods"));
     }
 
     @Override
