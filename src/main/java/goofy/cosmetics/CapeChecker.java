@@ -10,8 +10,8 @@ public class CapeChecker {
      * True only for the player whose name matches the local session, and only while Use Cape is
      * enabled.
      */
-    public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn) {
-        if(Goofy.hudManager.toggleCape.isEnabled() && entitylivingbaseIn.getName().equals(Minecraft.getMinecraft().getSession().getUsername())){
+    public static boolean ownsCape(AbstractClientPlayer player) {
+        if(Goofy.hudManager.toggleCape.isEnabled() && player.getName().equals(Minecraft.getMinecraft().getSession().getUsername())){
             return true;
         }
         return false;
