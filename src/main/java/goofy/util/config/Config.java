@@ -7,8 +7,8 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Stores each HUD mod's x, y and enabled state under keys built from its lowercased name. For
- * example, FPS-style names give keys like "<name> x".
+ * Stores each HUD mod's x, y and enabled state under keys built from its lowercased name, for
+ * example "fps x".
  */
 public class Config {
     public File configFolder = new File("Goofy");
